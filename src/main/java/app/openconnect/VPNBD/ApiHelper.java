@@ -21,9 +21,8 @@ public class ApiHelper {
 
     private Retrofit getRetrofit(String URL) {
         String baseUrl = TextUtils.isEmpty(URL) ? this.baseUrl : URL;
-        Retrofit.Builder builder = new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
-                .addConverterFactory(new ToStringConverterFactory());
-        return builder.build();
+        return new Retrofit.Builder().client(okHttpClient).baseUrl(baseUrl)
+                .addConverterFactory(new ToStringConverterFactory()).build();
     }
 
     private <T> T getApi(Class<T> apiClass) {
